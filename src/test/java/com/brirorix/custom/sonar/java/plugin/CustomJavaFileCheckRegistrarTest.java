@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.sonar.api.server.rule.RulesDefinition.Context;
 import org.sonar.plugins.java.api.CheckRegistrar.RegistrarContext;
 
-public class CustomJavaRulesEntryTest {
+public class CustomJavaFileCheckRegistrarTest {
     @Test
     public void registersChecksOfDefinedRepository() {
         Context context = new Context();
